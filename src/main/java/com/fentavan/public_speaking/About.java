@@ -16,6 +16,11 @@ public class About extends AppCompatActivity {
         setContentView(R.layout.top1);
 
         TextView tv = (TextView) findViewById(R.id.description);
-        tv.setText(R.string.about_text);
+        tv.setText(text());
+    }
+
+    /** The string that this screen shows. Privacy shows its own on the same layout. */
+    int text() {
+        return R.string.about_text;
     }
 }

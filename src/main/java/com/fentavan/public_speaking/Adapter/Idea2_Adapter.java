@@ -16,12 +16,12 @@ import com.fentavan.public_speaking.R;
  */
 public class Idea2_Adapter extends BaseAdapter {
     private Context context;
-    DB_Pics bd_pics = new DB_Pics();
+    DB_Pics db_pics = new DB_Pics();
     /**
      * getView reads this by position, so it needs at least as many entries as boardname or that
      * row throws.
      */
-    int [] pr = bd_pics.pics_c2;
+    int [] pics = db_pics.pics_c2;
     String [] boardname = {
             "መረጃ ለመስጠት\t",
             "ለማሳመን",
@@ -61,7 +61,7 @@ public class Idea2_Adapter extends BaseAdapter {
         textView.setText(boardname[position]);
         final ImageView imageView = (ImageView) convertView.findViewById(R.id.imageView3);
 
-        imageView.setBackgroundResource(pr[position]);
+        imageView.setBackgroundResource(pics[position]);
 
         return convertView;
     }

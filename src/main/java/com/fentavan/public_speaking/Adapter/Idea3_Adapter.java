@@ -16,12 +16,12 @@ import com.fentavan.public_speaking.R;
  */
 public class Idea3_Adapter extends BaseAdapter {
     private Context context;
-    DB_Pics bd_pics = new DB_Pics();
+    DB_Pics db_pics = new DB_Pics();
     /**
      * Must hold at least seven entries, one per label, or getView throws
      * ArrayIndexOutOfBoundsException for the missing rows.
      */
-    int [] pr = bd_pics.pics_c3;
+    int [] pics = db_pics.pics_c3;
     String [] boardname = {
             "ፍርሃትን ማስወገድ",
             "ከሰዎች ጋር የመግባባት ችሎታን ለማሻሻል",
@@ -67,7 +67,7 @@ public class Idea3_Adapter extends BaseAdapter {
         textView.setText(boardname[position]);
         final ImageView imageView = (ImageView) convertView.findViewById(R.id.imageView3);
 
-        imageView.setBackgroundResource(pr[position]);
+        imageView.setBackgroundResource(pics[position]);
 
         return convertView;
     }

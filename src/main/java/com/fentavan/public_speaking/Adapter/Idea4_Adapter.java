@@ -17,11 +17,11 @@ import com.fentavan.public_speaking.R;
  */
 public class Idea4_Adapter extends BaseAdapter {
     private Context context;
-    DB_Pics bd_pics = new DB_Pics();
+    DB_Pics db_pics = new DB_Pics();
     /**
      * Read by position in getView. It needs at least sixteen entries or the last rows throw.
      */
-    int [] pr = bd_pics.pics_c4;
+    int [] pics = db_pics.pics_c4;
     String [] boardname = {
             "በርእሰ ጉዳዩ ላይ ትኩረት ማድረግ",
             "የሚናገሩበትን አላማ ወይም ግብ ያስታውሱ",
@@ -78,7 +78,7 @@ public class Idea4_Adapter extends BaseAdapter {
 
         // Set on every call because a reused row would otherwise still show the previous row's
         // image.
-        imageView.setBackgroundResource(pr[position]);
+        imageView.setBackgroundResource(pics[position]);
 
         return convertView;
     }

@@ -16,12 +16,12 @@ import com.fentavan.public_speaking.R;
  */
 public class Idea5_Adapter extends BaseAdapter {
     private Context context;
-    DB_Pics bd_pics = new DB_Pics();
+    DB_Pics db_pics = new DB_Pics();
     /**
      * Must hold at least eleven entries, one per label, or getView throws for the rows beyond its
      * length.
      */
-    int [] pr = bd_pics.pics_c5;
+    int [] pics = db_pics.pics_c5;
     String [] boardname = {
             "ቢያንስ አንድ የልምምድ ጊዜ ያዘጋጁ",
             "የሚጠቀሙት Power Point ፕሮፌሽናል ይሁን\t",
@@ -71,7 +71,7 @@ public class Idea5_Adapter extends BaseAdapter {
         textView.setText(boardname[position]);
         final ImageView imageView = (ImageView) convertView.findViewById(R.id.imageView3);
 
-        imageView.setBackgroundResource(pr[position]);
+        imageView.setBackgroundResource(pics[position]);
 
         return convertView;
     }

@@ -16,11 +16,11 @@ import com.fentavan.public_speaking.R;
  */
 public class Idea6_Adapter extends BaseAdapter {
     private Context context;
-    DB_Pics bd_pics = new DB_Pics();
+    DB_Pics db_pics = new DB_Pics();
     /**
      * Must hold at least five entries, one per label, or getView throws for the missing rows.
      */
-    int [] pr = bd_pics.pics_c6;
+    int [] pics = db_pics.pics_c6;
     String [] boardname = {
             "ስህተት 1፡ አለመዘጋጀት",
             "ስህተት 2፡ አድማጭን አለማወቅ",
@@ -63,7 +63,7 @@ public class Idea6_Adapter extends BaseAdapter {
         textView.setText(boardname[position]);
         final ImageView imageView = (ImageView) convertView.findViewById(R.id.imageView3);
 
-        imageView.setBackgroundResource(pr[position]);
+        imageView.setBackgroundResource(pics[position]);
 
         return convertView;
     }

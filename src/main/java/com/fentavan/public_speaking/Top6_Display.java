@@ -52,9 +52,9 @@ public class Top6_Display extends AppCompatActivity {
         // ArrayIndexOutOfBoundsException on the arrays below.
         int i = bundle.getInt("wajedhin");
         TextView tv = (TextView) findViewById(R.id.textView5);
-        tv.setText(title[i] + "");
+        tv.setText(title[i]);
         TextView tva = (TextView) findViewById(R.id.textView2);
-        tva.setText(sto[i] + "");
+        tva.setText(sto[i]);
         ImageView iv=(ImageView) findViewById(R.id.imageView4);
         // A DB_Pics instance is created only to read pics_c6, and index i must also be within that
         // array.
